@@ -1,0 +1,5 @@
+package com.yy.config;
+
+public class ShareMiniProgramConfigData {
+   public int mSwitch;
+}

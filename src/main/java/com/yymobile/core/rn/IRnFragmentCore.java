@@ -1,0 +1,4 @@
+package com.yymobile.core.rn;
+
+public interface IRnFragmentCore {
+}

@@ -1,0 +1,4 @@
+package com.yymobile.core.role;
+
+public interface RoleModuleCore {
+}
