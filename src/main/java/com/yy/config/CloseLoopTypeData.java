@@ -3,7 +3,7 @@ package com.yy.config;
 public class CloseLoopTypeData {
    public int mSendGiftClosedLoop;
 
-   public void pase(Integer sendGiftClosedLoop) {
+   public void parse(Integer sendGiftClosedLoop) {
       mSendGiftClosedLoop = sendGiftClosedLoop;
    }
 }

@@ -3,7 +3,7 @@ package com.yy.config;
 public class IsShowDiamondTypeData {
    public int mIsOpen;
 
-   public void parser(Integer isOpen) {
+   public void parse(Integer isOpen) {
       mIsOpen = isOpen;
    }
 }

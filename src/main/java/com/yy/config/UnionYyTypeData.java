@@ -3,7 +3,7 @@ package com.yy.config;
 public class UnionYyTypeData {
    public String mActConfig;
 
-   public void parser(String actConfig) {
+   public void parse(String actConfig) {
       mActConfig = actConfig;
    }
 }

@@ -3,7 +3,7 @@ package com.yy.config;
 public class WeekCardTypeData {
    public boolean mIsOpen;
 
-   public void parser(Boolean isOpen) {
+   public void parse(Boolean isOpen) {
       mIsOpen = isOpen;
    }
 }

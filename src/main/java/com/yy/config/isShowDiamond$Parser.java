@@ -20,7 +20,7 @@ public class isShowDiamond$Parser implements DataParser<IsShowDiamondTypeData>{
          try {
             // A non-numeric isOpen such as "yes" throws NumberFormatException, which is not
             // caught.
-            mData.parser(Integer.valueOf(new JSONObject(data).getString("isOpen")));
+            mData.parse(Integer.valueOf(new JSONObject(data).getString("isOpen")));
          } catch (JSONException e) {
             Publess.logger().e(e);
          }

@@ -19,7 +19,7 @@ public class unionyyLiveConfig$Parser implements DataParser<UnionYyTypeData>{
       if(data != null ){
          try {
             // actconfig is handed on as a raw string, and no parsing of its content happens here.
-            mData.parser(new JSONObject(data).getString("actconfig"));
+            mData.parse(new JSONObject(data).getString("actconfig"));
          } catch (JSONException e) {
             Publess.logger().e(e);
          }

@@ -19,7 +19,7 @@ public class web_send_gift$Parser implements DataParser<CloseLoopTypeData>{
       if(data != null ){
          try {
             // A non-numeric sendGiftClosedLoop throws NumberFormatException, which is not caught.
-            mData.pase(Integer.valueOf(new JSONObject(data).getString("sendGiftClosedLoop")));
+            mData.parse(Integer.valueOf(new JSONObject(data).getString("sendGiftClosedLoop")));
          } catch (JSONException e) {
             Publess.logger().e(e);
          }

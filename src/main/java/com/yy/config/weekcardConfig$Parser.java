@@ -20,7 +20,7 @@ public class weekcardConfig$Parser implements DataParser<WeekCardTypeData>{
          try {
             // Boolean.valueOf never throws: only "true", in any case, gives true, so "1" or "yes"
             // give false.
-            mData.parser(Boolean.valueOf(new JSONObject(data).getString("isOpen")));
+            mData.parse(Boolean.valueOf(new JSONObject(data).getString("isOpen")));
          } catch (JSONException e) {
             Publess.logger().e(e);
          }
