@@ -97,10 +97,7 @@ public final class pluginunionlive$$$DartsFactory$$$proxy implements com.yy.andr
      * Returns a new, empty map on every call. It shares no entries with the map built in init.
      */
     public static Map<Class, Darts> getStaticDartsMap() {
-        Map<Class, Darts> mDartsMap;
-        mDartsMap = new HashMap<>();
-
-        return mDartsMap;
+        return new HashMap<>();
     }
 
     /**
